@@ -4,11 +4,11 @@ import javax.annotation.Nullable;
 
 import mods.extracoal.block.BlockCokeOven;
 import mods.extracoal.crafting.CokeOvenRecipes;
+import mods.extracoal.gui.ContainerCokeOven;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
-import net.minecraft.inventory.ContainerFurnace;
 import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
@@ -279,7 +279,7 @@ public class TileEntityCokeOven extends TileEntity implements ITickable, ISidedI
     }
 
     public Container createContainer(InventoryPlayer playerInventory, EntityPlayer playerIn) {
-        return new ContainerFurnace(playerInventory, this);
+        return new ContainerCokeOven(playerInventory, this);
     }
 
     @Override

@@ -1,0 +1,12 @@
+// Stand-in for JEI 3.x's mezz.jei.api.gui.IDrawable: only the members this mod calls.
+package mezz.jei.api.gui;
+
+import net.minecraft.client.Minecraft;
+
+public interface IDrawable {
+	int getWidth();
+
+	int getHeight();
+
+	void draw(Minecraft minecraft, int xOffset, int yOffset);
+}

@@ -1,0 +1,5 @@
+// Stand-in for JEI 3.x's mezz.jei.api.gui.IDrawableStatic: only the members this mod calls.
+package mezz.jei.api.gui;
+
+public interface IDrawableStatic extends IDrawable {
+}
