@@ -62,16 +62,6 @@ public class JeiHelpers implements IJeiHelpers, IGuiHelper, IItemBlacklist {
 		}
 
 		@Override
-		public int getWidth() {
-			return width;
-		}
-
-		@Override
-		public int getHeight() {
-			return height;
-		}
-
-		@Override
 		public void draw(Minecraft minecraft, int xOffset, int yOffset) {
 		}
 	}

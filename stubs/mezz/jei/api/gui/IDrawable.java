@@ -4,9 +4,5 @@ package mezz.jei.api.gui;
 import net.minecraft.client.Minecraft;
 
 public interface IDrawable {
-	int getWidth();
-
-	int getHeight();
-
 	void draw(Minecraft minecraft, int xOffset, int yOffset);
 }
