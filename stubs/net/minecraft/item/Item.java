@@ -37,10 +37,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public String func_77667_c(ItemStack stack) {
 		return "item." + unlocalizedName;
 	}

@@ -19,11 +19,6 @@ public class ItemBlock extends Item {
 	}
 
 	@Override
-	public String func_77658_a() {
-		return block.func_149739_a();
-	}
-
-	@Override
 	public String func_77667_c(ItemStack stack) {
 		return block.func_149739_a();
 	}
