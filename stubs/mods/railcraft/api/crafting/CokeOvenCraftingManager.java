@@ -50,11 +50,6 @@ public class CokeOvenCraftingManager implements ICokeOvenCraftingManager {
 		}
 
 		@Override
-		public ItemStack getInput() {
-			return input;
-		}
-
-		@Override
 		public ItemStack getOutput() {
 			return output;
 		}

@@ -5,8 +5,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fluids.FluidStack;
 
 public interface ICokeOvenRecipe {
-	ItemStack getInput();
-
 	ItemStack getOutput();
 
 	FluidStack getFluidOutput();
