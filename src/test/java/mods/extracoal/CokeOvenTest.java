@@ -180,6 +180,7 @@ public class CokeOvenTest {
 		assertArrayEquals(new int[] {0}, oven.func_180463_a(EnumFacing.NORTH));
 		assertTrue(oven.func_180462_a(0, cactus(1), EnumFacing.UP));
 		assertFalse(oven.func_180462_a(0, new ItemStack(Items.field_151065_br), EnumFacing.UP));
+		assertFalse(oven.func_180462_a(1, cactus(1), EnumFacing.DOWN));
 
 		// The same item again keeps the time; a different one re-reads it.
 		oven.func_174885_b(1, 5);

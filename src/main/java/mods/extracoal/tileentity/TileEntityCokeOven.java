@@ -250,8 +250,8 @@ public class TileEntityCokeOven extends TileEntity implements ITickable, ISidedI
 
     @Override
     public boolean func_94041_b(int index, ItemStack stack) {
-        // Only stacks with a recipe result pass. The index is ignored.
-        if(stack != null && CokeOvenRecipes.smelting().getSmeltingResult(stack) != null) {
+        // Only stacks with a recipe result pass, and only into the input slot.
+        if(index == 0 && stack != null && CokeOvenRecipes.smelting().getSmeltingResult(stack) != null) {
             return true;
         }
         return false;
