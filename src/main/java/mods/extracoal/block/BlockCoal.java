@@ -76,7 +76,7 @@ public class BlockCoal extends Block {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumCoalBlock)state.func_177229_b(TYPE)).getMeta();
+		return state.func_177229_b(TYPE).getMeta();
 	}
 
 	@Override
