@@ -108,7 +108,7 @@ public class CokeOvenRecipes {
 		// which recipe survives.
 		if (itemInput == null || itemOutput == null || processingTime < 1 || this.getSmeltingResult(itemInput) != null) {return;}
 		this.smeltingList.put(itemInput, itemOutput);
-		this.processingTimeList.put(itemInput, Integer.valueOf(processingTime));
+		this.processingTimeList.put(itemInput, processingTime);
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class CokeOvenRecipes {
 		}
 		// Unknown inputs report 10000 ticks, not null. Use getSmeltingResult to tell whether a
 		// recipe exists.
-		return Integer.valueOf(10000);
+		return 10000;
 	}
 
 	/**
