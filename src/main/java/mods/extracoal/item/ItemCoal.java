@@ -34,42 +34,42 @@ public class ItemCoal extends Item {
 	public void initModel() {
 		// Registers one model per lookup slot, named after the variant. For example, meta 2 gives
 		// "extracoal:cactus_coke".
-		for (int i = 0; i < ItemCoal.EnumCoal.META_LOOKUP.length; i++) {
-			ModelLoader.setCustomModelResourceLocation(this, i, new ModelResourceLocation("extracoal:" + ItemCoal.EnumCoal.byMetadata(i).func_176610_l(), "inventory"));
+		for (int i = 0; i < EnumCoal.META_LOOKUP.length; i++) {
+			ModelLoader.setCustomModelResourceLocation(this, i, new ModelResourceLocation("extracoal:" + EnumCoal.byMetadata(i).func_176610_l(), "inventory"));
 		}
 	}
 	
 	@SuppressWarnings("deprecation")
 	public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems) {
 		// Adds one stack of each variant, in enum order.
-		for(ItemCoal.EnumCoal enumcoal : ItemCoal.EnumCoal.values()) {
+		for(EnumCoal enumcoal : EnumCoal.values()) {
 			subItems.add(new ItemStack(itemIn, 1, enumcoal.getMeta()));
         }
     }
 
     public int func_77647_b(int damage) {
         // Damage outside 0..3 is normalised through byMetadata. For example, 7 becomes 0.
-        return ItemCoal.EnumCoal.byMetadata(damage).getMeta();
+        return EnumCoal.byMetadata(damage).getMeta();
     }
 
     public String func_77667_c(ItemStack stack) {
         // Appends the variant name. Damage 1 adds ".sugar_charcoal"; an out-of-range damage adds
         // ".cactus_charcoal".
-        return super.func_77667_c(stack) + "." + ItemCoal.EnumCoal.byMetadata(stack.func_77952_i()).func_176610_l();
+        return super.func_77667_c(stack) + "." + EnumCoal.byMetadata(stack.func_77952_i()).func_176610_l();
     }
     
     /**
      * An unknown meta returns the CACTUS_CHARCOAL fuel value.
      */
     public static int getFuel(int meta) {
-        return ItemCoal.EnumCoal.byMetadata(meta).getFuel();
+        return EnumCoal.byMetadata(meta).getFuel();
     }
     
-    public static ItemStack getStack(ItemCoal.EnumCoal enumcoal, int amount) {
+    public static ItemStack getStack(EnumCoal enumcoal, int amount) {
     	return new ItemStack(ItemRegistry.coal, amount, enumcoal.meta);
     }
 
-    public static enum EnumCoal implements IStringSerializable {
+    public enum EnumCoal implements IStringSerializable {
         /**
          * Fuel values are copied from Config when the enum first initialises. Later changes to
          * those Config fields are not seen.
@@ -84,12 +84,12 @@ public class ItemCoal extends Item {
          * overwrites an earlier entry, and an out-of-range meta throws during static
          * initialisation.
          */
-        public static final ItemCoal.EnumCoal[] META_LOOKUP = new ItemCoal.EnumCoal[values().length];
+        public static final EnumCoal[] META_LOOKUP = new EnumCoal[values().length];
         private int meta;
         private String name;
         private int fuel;
 
-        private EnumCoal(int meta, String name, int fuel) {
+        EnumCoal(int meta, String name, int fuel) {
             this.meta = meta;
             this.name = name;
             this.fuel = fuel;
@@ -107,14 +107,14 @@ public class ItemCoal extends Item {
         	return this.fuel;
         }
 
-        public static ItemCoal.EnumCoal byMetadata(int meta) {
+        public static EnumCoal byMetadata(int meta) {
             // Out-of-range meta falls back to slot 0 instead of throwing.
             if (meta < 0 || meta >= META_LOOKUP.length) { meta = 0; }
             return META_LOOKUP[meta];
         }
 
         static {
-            for (ItemCoal.EnumCoal enumcoal : values()) {
+            for (EnumCoal enumcoal : values()) {
             	META_LOOKUP[enumcoal.getMeta()] = enumcoal;
             }
         }
