@@ -138,7 +138,7 @@ public class TileEntityCokeOven extends TileEntity implements ITickable, ISidedI
     @Override
     public void func_73660_a() {
         // State before this tick, used to catch a start or stop of processing.
-        boolean updateBlockState = isProcessing();
+        boolean wasProcessing = isProcessing();
         boolean needsUpdate = false;
 
         if(!field_145850_b.field_72995_K) {
@@ -172,7 +172,7 @@ public class TileEntityCokeOven extends TileEntity implements ITickable, ISidedI
             func_70296_d();
         }
         // The block state changes only on a switch between idle and processing.
-        if(updateBlockState != progress > 0) {
+        if(wasProcessing != progress > 0) {
             BlockCokeOven.setState(isProcessing(), field_145850_b, field_174879_c);
         }
     }
