@@ -232,9 +232,8 @@ public class TileEntityCokeOven extends TileEntity implements ITickable, ISidedI
     public boolean func_70300_a(EntityPlayer player) {
         // Usable only while this tile is still at its position. Distance is measured to the block
         // centre.
-        return field_145850_b.func_175625_s(field_174879_c) != this
-                ? false
-                : player.func_70092_e(
+        return field_145850_b.func_175625_s(field_174879_c) == this
+                && player.func_70092_e(
                         field_174879_c.func_177958_n() + 0.5,
                         field_174879_c.func_177956_o() + 0.5,
                         field_174879_c.func_177952_p() + 0.5) <= 64;
