@@ -37,7 +37,7 @@ public class ExtracoalJeiPlugin extends BlankModPlugin
 		registry.addRecipeCategoryCraftingItem(new ItemStack(BlockRegistry.coke_oven), ExtracoalRecipeCategoryUid.COKE_OVEN);
 
 		// Must run after the category and handler above, which display these recipes.
-		registry.addRecipes(CokeOvenRecipeMaker.getFurnaceRecipes(jeiHelpers));
+		registry.addRecipes(CokeOvenRecipeMaker.getCokeOvenRecipes(jeiHelpers));
 
 		// The lit oven block exists only when the coke oven is enabled, so it is null otherwise;
 		// when present, it is hidden from the item list.

@@ -18,7 +18,7 @@ public class CokeOvenRecipeMaker
 	 * One recipe for each entry of CokeOvenRecipes, read when JEI registers the plug-in.
 	 */
 	@Nonnull
-	public static List<CokeOvenRecipe> getFurnaceRecipes(IJeiHelpers helpers)
+	public static List<CokeOvenRecipe> getCokeOvenRecipes(IJeiHelpers helpers)
 	{
 		List<CokeOvenRecipe> recipes = new ArrayList<CokeOvenRecipe>();
 		for (Map.Entry<ItemStack, ItemStack> entry : CokeOvenRecipes.smelting().getSmeltingList().entrySet())
